@@ -1,0 +1,79 @@
+package de.veltador.creditz.views
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.items.AbstractItem
+import de.veltador.creditz.R
+
+/**
+ * Creates a item for FastItemAdapter representing an Author/Contributor
+ *
+ */
+class ContributorItem(val contributorInfo: ContributorInfo) : AbstractItem<ContributorItem.ViewHolder>() {
+
+    override val layoutRes: Int
+        get() = R.layout.contributor_item
+    override val type: Int
+        get() = 3
+
+    override fun getViewHolder(v: View): ViewHolder {
+        // The cast requires the root of contributor_item to be a ConstraintLayout; any other root
+        // throws here.
+        return ViewHolder(v as ConstraintLayout)
+    }
+
+    class ViewHolder(private val view: ConstraintLayout) : FastAdapter.ViewHolder<ContributorItem>(view) {
+
+        override fun bindView(item: ContributorItem, payloads: List<Any>) {
+
+            val info = item.contributorInfo
+
+            val name = view.findViewById<TextView>(R.id.contributor_name)
+            name.text = info.name
+
+            val subtext = view.findViewById<TextView>(R.id.contributor_subtext)
+            // Views are recycled, so a null subtext keeps whatever was set before; unbindView
+            // clears it back to empty for this reason.
+            info.subtext?.let {
+               subtext.text = it
+            }
+
+            if(info.goTo != null){
+
+                // The listener is only set when goTo is non-null; otherwise the no-op listener
+                // from unbindView stays, so a recycled row never opens another item's link.
+                view.setOnClickListener{
+                    // Any failure while parsing or starting the activity, for example when no app
+                    // handles the URL, only shows a short toast.
+                    try {
+                        val url = Intent(Intent.ACTION_VIEW)
+                        url.data = Uri.parse(info.goTo)
+                        view.context.startActivity(url)
+
+                    } catch (e: Exception){
+                        Toast.makeText(view.context, "Failed to open", Toast.LENGTH_SHORT).show()
+                    }
+
+                }
+
+            }
+
+        }
+
+        override fun unbindView(item: ContributorItem) {
+
+            val subtext = view.findViewById<TextView>(R.id.contributor_subtext)
+            subtext.text = ""
+
+            view.setOnClickListener {}
+
+        }
+
+    }
+
+}
