@@ -1,16 +1,16 @@
 package de.veltador.creditz.views
 
 /**
- * The module group, name and version are required. The optional names, description and website may
- * be null, and licenses maps one String to another.
+ * The group, artifact and commit are required. The optional name, version, description and project
+ * URL may be null, and licenses maps one String to another.
  */
-data class DependencyInfo(val moduleGroup: String,
-                          val moduleName: String,
-                          val moduleVersion: String,
-                          val transitive: Boolean,
-                          val simpleName: String?,
-                          val versionName: String?,
+data class DependencyInfo(val group: String,
+                          val artifact: String,
+                          val commit: String,
+                          val isDirectImport: Boolean,
+                          val name: String?,
+                          val version: String?,
                           val description: String?,
-                          val website: String?,
-                          val authors: Set<String>,
+                          val projectUrl: String?,
+                          val copyrights: Set<String>,
                           val licenses: Map<String, String>)
