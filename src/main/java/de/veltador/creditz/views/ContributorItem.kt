@@ -37,16 +37,14 @@ class ContributorItem(val contributorInfo: ContributorInfo) : AbstractItem<Contr
             name.text = info.name
 
             val subtext = view.findViewById<TextView>(R.id.contributor_subtext)
-            // Views are recycled, so a null subtext keeps whatever was set before; unbindView
-            // clears it back to empty for this reason.
-            info.subtext?.let {
-               subtext.text = it
-            }
+            // A row may be bound again without unbindView (an item changed in place), so a null
+            // subtext is set too and shows as empty.
+            subtext.text = info.subtext
 
             if(info.goTo != null){
 
-                // The listener is only set when goTo is non-null; otherwise the no-op listener
-                // from unbindView stays, so a recycled row never opens another item's link.
+                // Without goTo the row gets the same no-op listener as in unbindView, so a row
+                // bound again, recycled or in place, never opens another item's link.
                 view.setOnClickListener{
                     // Any failure while parsing or starting the activity, for example when no app
                     // handles the URL, only shows a short toast.
@@ -61,6 +59,8 @@ class ContributorItem(val contributorInfo: ContributorInfo) : AbstractItem<Contr
 
                 }
 
+            } else {
+                view.setOnClickListener {}
             }
 
         }

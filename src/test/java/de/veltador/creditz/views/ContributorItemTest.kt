@@ -24,8 +24,9 @@ class ContributorItemTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
+    private val itemAdapter = ItemAdapter<ContributorItem>()
+
     private fun showList(vararg contributors: ContributorInfo): RecyclerView {
-        val itemAdapter = ItemAdapter<ContributorItem>()
         val list = RecyclerView(activity)
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = FastAdapter.with(itemAdapter)
@@ -64,6 +65,23 @@ class ContributorItemTest {
         list.getChildAt(0).performClick()
 
         assertEquals("Failed to open", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun rowReboundInPlaceKeepsNoOldLinkOrSubtext() {
+        val list = showList(ContributorInfo("Ada", "Design", "https://example.org/ada"))
+        // Without change animations the same holder is bound again, with no unbindView between.
+        list.itemAnimator = null
+
+        val sameRow = itemAdapter.getAdapterItem(0).identifier
+        itemAdapter.set(0, ContributorItem(ContributorInfo("Bob")).apply { identifier = sameRow })
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 800)
+        list.getChildAt(0).performClick()
+
+        assertEquals("Bob", text(list, 0, R.id.contributor_name))
+        assertEquals("", text(list, 0, R.id.contributor_subtext))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
