@@ -41,10 +41,10 @@ class ContributorItem(val contributorInfo: ContributorInfo) : AbstractItem<Contr
             // subtext is set too and shows as empty.
             subtext.text = info.subtext
 
+            // Without goTo the row gets the same no-op listener as in unbindView, so a row bound
+            // again, recycled or in place, never opens another item's link.
             if(info.goTo != null){
 
-                // Without goTo the row gets the same no-op listener as in unbindView, so a row
-                // bound again, recycled or in place, never opens another item's link.
                 view.setOnClickListener{
                     // Any failure while parsing or starting the activity, for example when no app
                     // handles the URL, only shows a short toast.
