@@ -49,9 +49,9 @@ class ContributorItem(val contributorInfo: ContributorInfo) : AbstractItem<Contr
                     // Any failure while parsing or starting the activity, for example when no app
                     // handles the URL, only shows a short toast.
                     try {
-                        val url = Intent(Intent.ACTION_VIEW)
-                        url.data = Uri.parse(info.goTo)
-                        view.context.startActivity(url)
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        intent.data = Uri.parse(info.goTo)
+                        view.context.startActivity(intent)
 
                     } catch (e: Exception){
                         Toast.makeText(view.context, "Failed to open", Toast.LENGTH_SHORT).show()
