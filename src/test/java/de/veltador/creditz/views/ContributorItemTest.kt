@@ -32,9 +32,13 @@ class ContributorItemTest {
         list.adapter = FastAdapter.with(itemAdapter)
         itemAdapter.add(contributors.map { ContributorItem(it) })
         activity.setContentView(list)
+        layOut(list)
+        return list
+    }
+
+    private fun layOut(list: RecyclerView) {
         list.measure(0, 0)
         list.layout(0, 0, 480, 800)
-        return list
     }
 
     private fun text(list: RecyclerView, row: Int, id: Int) =
@@ -76,8 +80,7 @@ class ContributorItemTest {
 
         val sameRow = itemAdapter.getAdapterItem(0).identifier
         itemAdapter.set(0, ContributorItem(ContributorInfo("Bob")).apply { identifier = sameRow })
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 800)
+        layOut(list)
         list.getChildAt(0).performClick()
 
         assertEquals("Bob", text(list, 0, R.id.contributor_name))
@@ -88,12 +91,12 @@ class ContributorItemTest {
     @Test
     fun recycledRowKeepsNoOldLinkOrSubtext() {
         val withLink = ContributorItem(ContributorInfo("Ada", "Design", "https://example.org/ada"))
-        val withoutLink = ContributorItem(ContributorInfo("Bob"))
         val holder = withLink.getViewHolder(FrameLayout(activity))
 
         holder.bindView(withLink, emptyList())
+        // The next bindView sets both again, so the check comes before it to show what unbindView
+        // clears.
         holder.unbindView(withLink)
-        holder.bindView(withoutLink, emptyList())
         holder.itemView.performClick()
 
         assertNull(shadowOf(activity).nextStartedActivity)
